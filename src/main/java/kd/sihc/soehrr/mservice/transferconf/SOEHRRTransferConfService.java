@@ -1,0 +1,4 @@
+package kd.sihc.soehrr.mservice.transferconf;
+
+public class SOEHRRTransferConfService {
+}
