@@ -57,7 +57,7 @@ public class ServiceFactory {
         // requested name, instead of returning null.
         if (className == null) {
             throw new RuntimeException(
-                    String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "sihc-soehrr-servicehelper", new Object[0]), serviceName));
+                    String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "sihc-soehrr-servicehelper"), serviceName));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         }
